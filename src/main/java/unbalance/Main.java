@@ -149,7 +149,7 @@ public class Main extends Activity {
 	}
 	
 	// close collectively the banner ads
-	void releaseAds(boolean finished) {	// banner ads
+	public void releaseAds(boolean finished) {	// banner ads
 		if(bannerAd != null) {			
 			bannerAd.destroy(true);			
 			bannerAd = null;
@@ -188,19 +188,19 @@ public class Main extends Activity {
 	//the interstitial advertisement shows
 	public void showInterstitialAd() {
 		if (interstitialAd != null) {
-			interstitialAd.show();
+			interstitialAd.createAd();
 		}
 	}
 	//the interstitial advertisements will hide
 	public void hideInterstitialAd() {
 		if (interstitialAd != null) {
-			interstitialAd.hide();
+			interstitialAd.showAd();
 		}
 	}
 	// close collectively the interstitial ads
 	void destroyInterstitialAd() {
 		if(interstitialAd != null) {
-			interstitialAd.destroy();
+			interstitialAd.destroyAd();
 			interstitialAd = null;
 		}
 	}

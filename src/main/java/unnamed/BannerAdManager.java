@@ -29,7 +29,7 @@ public class BannerAdManager
     private boolean adFailed = false;
 
     /**
-     * The context must be an Activity, because showAd casts it to add the container. Type 1 is
+     * The context must be an Activity, because refresh casts it to add the container. Type 1 is
      * shown at once; other types wait for their first load to finish before they appear.
      */
     public BannerAdManager(Context context, String unitID, int type, String name)
@@ -39,12 +39,12 @@ public class BannerAdManager
         adType = type;
         adName = name;
         adFailed = false;
-        setPosition(0);
+        setState(0);
 
         if (adType == 1)
         {
             firstLoad = false;
-            showAd();
+            refresh();
         }
     }
 
@@ -56,7 +56,7 @@ public class BannerAdManager
         }
     }
 
-    public boolean hasPosition(int pos)
+    public boolean isState(int pos)
     {
         if (position == pos)
         {
@@ -65,7 +65,7 @@ public class BannerAdManager
         return false;
     }
 
-    public void setPosition(int pos)
+    public void setState(int pos)
     {
         position = pos;
     }
@@ -122,7 +122,7 @@ public class BannerAdManager
      * The first call creates the container and the view. Later calls reapply the layout for the
      * current position and slide the view in.
      */
-    public void showAd()
+    public void refresh()
     {
         if (adContainer == null)
         {
@@ -151,7 +151,7 @@ public class BannerAdManager
             adContainer.addView(adView);
             loadAd();
             layoutAd();
-            // Stays hidden until onAdLoaded or a later showAd call reveals it.
+            // Stays hidden until onAdLoaded or a later refresh call reveals it.
             adView.setVisibility(View.GONE);
         }
         if (adView != null)
@@ -208,7 +208,7 @@ public class BannerAdManager
         }
     }
 
-    public void suspendAd()
+    public void pause()
     {
         if (adContainer != null && adView != null)
         {
@@ -217,7 +217,7 @@ public class BannerAdManager
         }
     }
 
-    public void resumeAd()
+    public void resume()
     {
         if (adContainer != null && adView != null)
         {
@@ -227,10 +227,10 @@ public class BannerAdManager
     }
 
     /**
-     * Only isDestroy true removes and destroys the view. The container stays, so a later showAd
+     * Only isDestroy true removes and destroys the view. The container stays, so a later refresh
      * builds a new view inside it.
      */
-    public void releaseAd(boolean isDestroy)
+    public void destroy(boolean isDestroy)
     {
         if (adContainer != null && adView != null)
         {
@@ -299,7 +299,7 @@ public class BannerAdManager
         @Override
         public void onAdFailedToLoad(int errorCode)
         {
-            // The reload waits for the next showAd with a nonzero position.
+            // The reload waits for the next refresh with a nonzero position.
             adFailed = true;
             log("onFailedToReceiveAd '%s' error='%d' adaptername=%s", adName, errorCode, adView.getMediationAdapterClassName());
         }

@@ -15,7 +15,7 @@ final class BitsliceRound implements BlockTransform {
     private CipherState state;
 
     /**
-     * No null check is made. A null state is stored as is, and the first statement of processBlock
+     * No null check is made. A null state is stored as is, and the first statement of transform
      * then throws NullPointerException.
      */
     BitsliceRound(final CipherState state)
@@ -28,7 +28,7 @@ final class BitsliceRound implements BlockTransform {
      * The byte arrays are not read or written here.
      */
     @Override
-    public final void processBlock(final byte[] input, final byte[] output)
+    public final void transform(final byte[] input, final byte[] output)
     {
         // The statements form one straight-line sequence in which most wires are reused as scratch
         // registers, so their order is part of the result. Moving a statement across a later write

@@ -17,14 +17,14 @@ final class BitslicedCipher implements BlockTransform {
 	 * Keeps the given reference, so the caller and this object see and change the same state.
 	 */
 	BitslicedCipher(CipherState state) {
-		// Whoever passed this state in sees every change processBlock makes to it, and any change
+		// Whoever passed this state in sees every change transform makes to it, and any change
 		// they make shows up in the next call.
 		this.state = state;
 	}
 
 	// Applies one round of the bitsliced boolean circuit to the shared state; the byte arrays are not touched.
 	@Override
-	public final void processBlock(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 		// Fields serve as inputs, outputs and scratch at once. Here slice1 is overwritten as a
 		// temporary, so its value from before the call is gone. Any later line that reads slice1
 		// before line 168 sees this result, not the caller's value.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Runs one fixed bitwise network over the words of a CipherState whose reference it keeps. The
- * state is not copied, so every apply call changes that object for every other holder of it. Each
+ * state is not copied, so every transform call changes that object for every other holder of it. Each
  * bit position of a word is processed independently: no shift or add appears, so no bit ever moves
  * to another position.
  */
@@ -19,7 +19,7 @@ final class BitslicedTransform implements BlockTransform {
 
     // Updates the state words in place with a fixed sequence of bitwise operations.
     @Override
-    public final void apply(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Every line reads words that earlier lines may have just rewritten, and most words are
         // reused as scratch several times over. Moving, merging or dropping any line therefore
         // changes the result, even where two lines look alike. a & ~b keeps the bits of a where b
@@ -29,7 +29,7 @@ final class BitslicedTransform implements BlockTransform {
         state.w1 = state.w4 | state.w1;
         state.w1 = state.w5 ^ state.w1;
         // w6 folds in its own previous value, as many words here do (w7, w12, w15, w42, w46, ...).
-        // A second apply call on the same state therefore does not repeat the first.
+        // A second transform call on the same state therefore does not repeat the first.
         state.w6 = state.w1 ^ state.w6;
         state.w7 = state.w6 ^ state.w7;
         state.w8 = state.w9 | state.w8;

@@ -23,7 +23,7 @@ class GameRenderer implements GLSurfaceView.Renderer
     public void onSurfaceCreated(GL10 gl, EGLConfig config)
     {
         Main.logInfo("APKPATH getApkPath():" + Main.getInstance().getApkPath());
-        NDKAPP.a(Main.getInstance().getApkPath(), Main.getInstance().getFilesPath(), Main.getInstance().getSdCardPath(), Main.getInstance().getAppPackage(), Main.getInstance().getVersionName(), Main.getInstance().isQuitting());
+        NDKAPP.init(Main.getInstance().getApkPath(), Main.getInstance().getFilesPath(), Main.getInstance().getSdCardPath(), Main.getInstance().getAppPackage(), Main.getInstance().getVersionName(), Main.getInstance().isQuitting());
 
         Main.getInstance().releaseAds(true);
     }
@@ -32,12 +32,12 @@ class GameRenderer implements GLSurfaceView.Renderer
     public void onSurfaceChanged(GL10 gl, int width, int height)
     {
         // Surface size in pixels.
-        NDKAPP.a(width, height);
+        NDKAPP.resize(width, height);
     }
 
     @Override
     public void onDrawFrame(GL10 gl)
     {
-        NDKAPP.a();
+        NDKAPP.render();
     }
 }

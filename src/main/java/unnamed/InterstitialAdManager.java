@@ -7,7 +7,7 @@ import android.util.Log;
  * Holds at most one interstitial. It loads as soon as it is created and reloads after each close,
  * so showAd normally finds one ready.
  */
-public class InterstitialManager
+public class InterstitialAdManager
 {
     static boolean DEBUG = false;
 
@@ -16,7 +16,7 @@ public class InterstitialManager
     private String adUnitId;
     private boolean loadFailed = false;
 
-    public InterstitialManager(Context context, String unitID)
+    public InterstitialAdManager(Context context, String unitID)
     {
         this.context = context;
         adUnitId = unitID;

@@ -11,7 +11,7 @@ import unbalance.NDKAPP;
  * All native calls go through queueEvent, so they run on the renderer thread rather than the UI
  * thread.
  */
-public class GameView extends GLSurfaceView
+public class GameGLSurfaceView extends GLSurfaceView
 {
     GameRenderer renderer;
 
@@ -20,7 +20,7 @@ public class GameView extends GLSurfaceView
         @Override
         public void run()
         {
-            NDKAPP.c();
+            NDKAPP.collectGarbage();
         }
     }
 
@@ -60,11 +60,11 @@ public class GameView extends GLSurfaceView
         @Override
         public void run()
         {
-            NDKAPP.a(this.action, this.source, this.x, this.y);
+            NDKAPP.touchEvent(this.action, this.source, this.x, this.y);
         }
     }
 
-    public GameView(Context context)
+    public GameGLSurfaceView(Context context)
     {
         super(context);
         renderer = new GameRenderer(context);
@@ -129,7 +129,7 @@ public class GameView extends GLSurfaceView
         return handled;
     }
 
-    public void releaseNative()
+    public void releaseMemory()
     {
         queueEvent(new NativeReleaseTask());
     }
