@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handed to WebViewFactory.createWebView by WebViewCreateTask; nothing reads its members.
+ */
+final class TrackingConfig {
+}
