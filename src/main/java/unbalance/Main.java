@@ -322,6 +322,7 @@ public class Main extends Activity {
 	@Override
 	protected void onDestroy() {
 		logDebug("Main onDestroy");
+		soundPool.release();
 		super.onDestroy();
 	}	
 	

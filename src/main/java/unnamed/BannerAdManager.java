@@ -172,8 +172,8 @@ public class BannerAdManager
                 else
                 {
                     log("We will advertise'%s'", adName);
-                    // Start offset in pixels below the final spot. Type 1 starts further away, and
-                    // position 2 slides down from above instead.
+                    // Start offset in pixels below the final spot. Type 1 starts further away,
+                    // position 2 slides down from above instead, and position 3 appears in place.
                     int y = 100;
                     if (adType == 1)
                     {
@@ -186,15 +186,17 @@ public class BannerAdManager
                     else if (position == 3)
                     {
                         adView.setVisibility(View.VISIBLE);
-                        return;
                     }
 
-                    adView.setVisibility(View.VISIBLE);
-                    Animation anime = new TranslateAnimation(0, 0, y, 0);
-                    anime.setDuration(200);
-                    // Keeps the view at its end position after the 200 ms slide.
-                    anime.setFillAfter(true);
-                    adView.startAnimation(anime);
+                    if (position != 3)
+                    {
+                        adView.setVisibility(View.VISIBLE);
+                        Animation anime = new TranslateAnimation(0, 0, y, 0);
+                        anime.setDuration(200);
+                        // Keeps the view at its end position after the 200 ms slide.
+                        anime.setFillAfter(true);
+                        adView.startAnimation(anime);
+                    }
                 }
             }
 

@@ -103,6 +103,12 @@ public class AdsTest {
         assertEquals(1, logged("loadAdMob"));
         showAt(manager, 1);
         assertEquals(2, logged("loadAdMob"));
+
+        BannerAdManager centred = new BannerAdManager(activity, "", 1, "B320x100_");
+        idle();
+        long loads = logged("loadAdMob");
+        showAt(centred, 3);
+        assertEquals(loads + 1, logged("loadAdMob"));
     }
 
     @Test
