@@ -183,14 +183,10 @@ public class BannerAdManager
                     {
                         y *= -1;
                     }
-                    else if (position == 3)
-                    {
-                        adView.setVisibility(View.VISIBLE);
-                    }
 
+                    adView.setVisibility(View.VISIBLE);
                     if (position != 3)
                     {
-                        adView.setVisibility(View.VISIBLE);
                         Animation anime = new TranslateAnimation(0, 0, y, 0);
                         anime.setDuration(200);
                         // Keeps the view at its end position after the 200 ms slide.
