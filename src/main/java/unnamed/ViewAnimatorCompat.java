@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 /**
  * Wraps a view's ViewPropertyAnimator through a weak reference, so holding this wrapper does not
- * keep the view alive. Every call does nothing once the view is collected, and getDuration2 then
+ * keep the view alive. Every call does nothing once the view is collected, and getDuration then
  * returns 0.
  */
 public final class ViewAnimatorCompat
@@ -120,7 +120,7 @@ public final class ViewAnimatorCompat
         this.viewRef = new WeakReference<>(view);
     }
 
-    public ViewAnimatorCompat setDuration2(long value)
+    public ViewAnimatorCompat setDuration(long value)
     {
         View view = (View) this.viewRef.get();
         if (view == null)
@@ -153,7 +153,7 @@ public final class ViewAnimatorCompat
         return this;
     }
 
-    public long getDuration2()
+    public long getDuration()
     {
         View view = (View) this.viewRef.get();
         if (view != null)
@@ -163,7 +163,7 @@ public final class ViewAnimatorCompat
         return 0;
     }
 
-    public ViewAnimatorCompat setInterpolator2(Interpolator value)
+    public ViewAnimatorCompat setInterpolator(Interpolator value)
     {
         View view = (View) this.viewRef.get();
         if (view == null)
@@ -174,7 +174,7 @@ public final class ViewAnimatorCompat
         return this;
     }
 
-    public ViewAnimatorCompat setStartDelay2(long value)
+    public ViewAnimatorCompat setStartDelay(long value)
     {
         View view = (View) this.viewRef.get();
         if (view == null)
@@ -185,7 +185,7 @@ public final class ViewAnimatorCompat
         return this;
     }
 
-    public void cancel2()
+    public void cancel()
     {
         View view = (View) this.viewRef.get();
         if (view != null)
@@ -194,7 +194,7 @@ public final class ViewAnimatorCompat
         }
     }
 
-    public void start2()
+    public void start()
     {
         View view = (View) this.viewRef.get();
         if (view != null)

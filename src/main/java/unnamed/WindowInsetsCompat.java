@@ -5,7 +5,7 @@ import android.view.WindowInsets;
 
 /**
  * Holds a WindowInsets as an Object that is cast only behind the API 20 checks. Below API 20 every
- * getter returns 0 and replaceSystemWindowInsets2 returns null.
+ * getter returns 0 and replaceSystemWindowInsets returns null.
  */
 public class WindowInsetsCompat
 {
@@ -16,7 +16,7 @@ public class WindowInsetsCompat
         this.insets = insets;
     }
 
-    public int getSystemWindowInsetLeft2()
+    public int getSystemWindowInsetLeft()
     {
         if (Build.VERSION.SDK_INT >= 20)
         {
@@ -25,7 +25,7 @@ public class WindowInsetsCompat
         return 0;
     }
 
-    public int getSystemWindowInsetTop2()
+    public int getSystemWindowInsetTop()
     {
         if (Build.VERSION.SDK_INT >= 20)
         {
@@ -34,7 +34,7 @@ public class WindowInsetsCompat
         return 0;
     }
 
-    public int getSystemWindowInsetRight2()
+    public int getSystemWindowInsetRight()
     {
         if (Build.VERSION.SDK_INT >= 20)
         {
@@ -43,7 +43,7 @@ public class WindowInsetsCompat
         return 0;
     }
 
-    public int getSystemWindowInsetBottom2()
+    public int getSystemWindowInsetBottom()
     {
         if (Build.VERSION.SDK_INT >= 20)
         {
@@ -52,7 +52,7 @@ public class WindowInsetsCompat
         return 0;
     }
 
-    public WindowInsetsCompat replaceSystemWindowInsets2(int left, int top, int right, int bottom)
+    public WindowInsetsCompat replaceSystemWindowInsets(int left, int top, int right, int bottom)
     {
         if (Build.VERSION.SDK_INT >= 20)
         {

@@ -68,12 +68,12 @@ public class SupportTest {
     public void animatorAnimatesAlphaAndTranslationWithListeners() {
         View view = shownView();
         RecordingListener listener = new RecordingListener();
-        ViewAnimatorCompat animator = new ViewAnimatorCompat(view).setDuration2(300).setAlpha(0.25f)
-                .setTranslationY(40f).setStartDelay2(100).setInterpolator2(new LinearInterpolator())
+        ViewAnimatorCompat animator = new ViewAnimatorCompat(view).setDuration(300).setAlpha(0.25f)
+                .setTranslationY(40f).setStartDelay(100).setInterpolator(new LinearInterpolator())
                 .setListener(listener).setUpdateListener(listener);
-        assertEquals(300, animator.getDuration2());
+        assertEquals(300, animator.getDuration());
 
-        animator.start2();
+        animator.start();
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
 
         assertEquals(0.25f, view.getAlpha(), 0.001f);
@@ -85,10 +85,10 @@ public class SupportTest {
     public void animatorCancelReachesListener() {
         View view = shownView();
         RecordingListener listener = new RecordingListener();
-        ViewAnimatorCompat animator = new ViewAnimatorCompat(view).setDuration2(300).setAlpha(0f).setListener(listener);
+        ViewAnimatorCompat animator = new ViewAnimatorCompat(view).setDuration(300).setAlpha(0f).setListener(listener);
 
-        animator.start2();
-        animator.cancel2();
+        animator.start();
+        animator.cancel();
 
         assertEquals(List.of("start", "cancel", "end"), listener.calls);
         assertTrue(view.getAlpha() > 0f);
@@ -107,8 +107,8 @@ public class SupportTest {
         assertNull(gone.get());
 
         RecordingListener listener = new RecordingListener();
-        animator.setDuration2(300).setAlpha(0f).setListener(listener).start2();
-        assertEquals(0, animator.getDuration2());
+        animator.setDuration(300).setAlpha(0f).setListener(listener).start();
+        assertEquals(0, animator.getDuration());
         assertTrue(listener.calls.isEmpty());
     }
 
@@ -117,15 +117,15 @@ public class SupportTest {
         WindowInsets insets = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(1, 2, 3, 4)).build();
         WindowInsetsCompat compat = WindowInsetsCompat.wrap(insets);
 
-        assertEquals(1, compat.getSystemWindowInsetLeft2());
-        assertEquals(2, compat.getSystemWindowInsetTop2());
-        assertEquals(3, compat.getSystemWindowInsetRight2());
-        assertEquals(4, compat.getSystemWindowInsetBottom2());
+        assertEquals(1, compat.getSystemWindowInsetLeft());
+        assertEquals(2, compat.getSystemWindowInsetTop());
+        assertEquals(3, compat.getSystemWindowInsetRight());
+        assertEquals(4, compat.getSystemWindowInsetBottom());
 
-        WindowInsetsCompat replaced = compat.replaceSystemWindowInsets2(5, 6, 7, 8);
-        assertEquals(5, replaced.getSystemWindowInsetLeft2());
-        assertEquals(8, replaced.getSystemWindowInsetBottom2());
-        assertEquals(1, compat.getSystemWindowInsetLeft2());
+        WindowInsetsCompat replaced = compat.replaceSystemWindowInsets(5, 6, 7, 8);
+        assertEquals(5, replaced.getSystemWindowInsetLeft());
+        assertEquals(8, replaced.getSystemWindowInsetBottom());
+        assertEquals(1, compat.getSystemWindowInsetLeft());
 
         assertEquals(compat, WindowInsetsCompat.wrap(new WindowInsets(insets)));
         assertEquals(compat.hashCode(), WindowInsetsCompat.wrap(new WindowInsets(insets)).hashCode());
