@@ -136,7 +136,7 @@ public class BannerAdManager
         }
         if (adView == null)
         {
-            log("m_adView Create", new Object[0]);
+            log("m_adView Create");
             adView = new BannerAdView(context);
             if (adType == 1)
             {
@@ -232,7 +232,7 @@ public class BannerAdManager
     {
         if (adContainer != null && adView != null)
         {
-            log("releaseAdMob", new Object[0]);
+            log("releaseAdMob");
             if (isDestroy)
             {
                 log("releaseAdMob destroy '%s'", adName);

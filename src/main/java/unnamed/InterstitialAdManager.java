@@ -72,7 +72,7 @@ public class InterstitialAdManager
         if (interstitial != null)
         {
             // After this, createAd builds and loads a new interstitial.
-            interstitial.setAdListener((AdEventListener) null);
+            interstitial.setAdListener(null);
             interstitial = null;
         }
     }

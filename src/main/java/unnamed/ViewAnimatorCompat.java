@@ -122,7 +122,7 @@ public final class ViewAnimatorCompat
 
     public ViewAnimatorCompat setDuration(long value)
     {
-        View view = (View) this.viewRef.get();
+        View view = this.viewRef.get();
         if (view == null)
         {
             return this;
@@ -133,7 +133,7 @@ public final class ViewAnimatorCompat
 
     public ViewAnimatorCompat setAlpha(float value)
     {
-        View view = (View) this.viewRef.get();
+        View view = this.viewRef.get();
         if (view == null)
         {
             return this;
@@ -144,7 +144,7 @@ public final class ViewAnimatorCompat
 
     public ViewAnimatorCompat setTranslationY(float value)
     {
-        View view = (View) this.viewRef.get();
+        View view = this.viewRef.get();
         if (view == null)
         {
             return this;
@@ -155,7 +155,7 @@ public final class ViewAnimatorCompat
 
     public long getDuration()
     {
-        View view = (View) this.viewRef.get();
+        View view = this.viewRef.get();
         if (view != null)
         {
             return view.animate().getDuration();
@@ -165,7 +165,7 @@ public final class ViewAnimatorCompat
 
     public ViewAnimatorCompat setInterpolator(Interpolator value)
     {
-        View view = (View) this.viewRef.get();
+        View view = this.viewRef.get();
         if (view == null)
         {
             return this;
@@ -176,7 +176,7 @@ public final class ViewAnimatorCompat
 
     public ViewAnimatorCompat setStartDelay(long value)
     {
-        View view = (View) this.viewRef.get();
+        View view = this.viewRef.get();
         if (view == null)
         {
             return this;
@@ -187,7 +187,7 @@ public final class ViewAnimatorCompat
 
     public void cancel()
     {
-        View view = (View) this.viewRef.get();
+        View view = this.viewRef.get();
         if (view != null)
         {
             view.animate().cancel();
@@ -196,7 +196,7 @@ public final class ViewAnimatorCompat
 
     public void start()
     {
-        View view = (View) this.viewRef.get();
+        View view = this.viewRef.get();
         if (view != null)
         {
             view.animate().start();
@@ -205,12 +205,12 @@ public final class ViewAnimatorCompat
 
     public ViewAnimatorCompat setListener(final AnimationListener listener)
     {
-        final View view = (View) this.viewRef.get();
+        final View view = this.viewRef.get();
         if (view != null)
         {
             // From API 16 the caller's listener is attached directly, so startAction, endAction
             // and layerType are applied only on the bridge path.
-            if (android.os.Build.VERSION.SDK_INT >= 16)
+            if (Build.VERSION.SDK_INT >= 16)
             {
                 attachListener(view, listener);
             }
@@ -258,9 +258,9 @@ public final class ViewAnimatorCompat
 
     public ViewAnimatorCompat setUpdateListener(final UpdateListener listener)
     {
-        final View view = (View) this.viewRef.get();
+        final View view = this.viewRef.get();
         // Below API 19 this does nothing. A null listener clears the current one.
-        if (view != null && android.os.Build.VERSION.SDK_INT >= 19)
+        if (view != null && Build.VERSION.SDK_INT >= 19)
         {
             ValueAnimator.AnimatorUpdateListener wrapper = null;
             if (listener != null)

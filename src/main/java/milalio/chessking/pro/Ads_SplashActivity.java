@@ -171,7 +171,7 @@ public class Ads_SplashActivity extends BaseActivity {
 
                     // Both the Result flag and ResponseCode 1 are required; any other code leaves
                     // the previous config in place.
-                    if (Boolean.valueOf(objectParser.getBoolean("Result"))
+                    if (objectParser.getBoolean("Result")
                             && responseCode == 1) {
 
                         JSONObject dataObj = objectParser.getJSONObject("data");
