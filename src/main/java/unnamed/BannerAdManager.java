@@ -84,32 +84,32 @@ public class BannerAdManager
     {
         int width = getAdWidth();
         int height = getAdHeight();
-        // Unit 1 is dip, so the banner size scales with screen density.
-        int height_px = (int) TypedValue.applyDimension(1, height, context.getResources().getDisplayMetrics());
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams((int) TypedValue.applyDimension(1, width, context.getResources().getDisplayMetrics()), height_px);
+        // Dip units, so the banner size scales with screen density.
+        int height_px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, height, context.getResources().getDisplayMetrics());
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, width, context.getResources().getDisplayMetrics()), height_px);
         switch (position)
         {
             case 1:
                 // Bottom edge, centred horizontally.
-                params.addRule(12);
-                params.addRule(14);
+                params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                params.addRule(RelativeLayout.CENTER_HORIZONTAL);
                 params.setMargins(0, 0, 0, 0);
                 break;
             case 2:
                 // Top edge, right side.
-                params.addRule(10);
-                params.addRule(11);
+                params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+                params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 params.setMargins(0, 0, 0, 0);
                 break;
             case 3:
                 // Centred in the parent.
-                params.addRule(13);
+                params.addRule(RelativeLayout.CENTER_IN_PARENT);
                 params.setMargins(0, 0, 0, 0);
                 break;
             default:
                 // hidden: pushed above the top edge
-                params.addRule(10);
-                params.addRule(9);
+                params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+                params.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                 // Example: a 50 dp banner at density 2 is 100 px tall, so the top margin is -150
                 // and the view sits fully above the screen.
                 params.setMargins(0, (height_px + 50) * -1, 0, 0);
@@ -127,7 +127,8 @@ public class BannerAdManager
         if (adContainer == null)
         {
             adContainer = new RelativeLayout(context);
-            ((Activity) context).addContentView(adContainer, new WindowManager.LayoutParams(-1, -1));
+            ((Activity) context).addContentView(adContainer, new WindowManager.LayoutParams(
+                    WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT));
         }
         // Stops any running slide so the new layout and animation start from rest.
         if (adView != null)

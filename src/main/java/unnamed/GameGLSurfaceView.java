@@ -79,11 +79,11 @@ public class GameGLSurfaceView extends GLSurfaceView
         // reported as consumed.
         switch (event.getAction())
         {
-            case 0:
-            case 1:
-            case 2:
-            case 3:
-            case 4:
+            case MotionEvent.ACTION_DOWN:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_MOVE:
+            case MotionEvent.ACTION_CANCEL:
+            case MotionEvent.ACTION_OUTSIDE:
                 queueEvent(new InputEventTask(event.getAction(), 0, event.getX(), event.getY()));
                 break;
         }
@@ -98,25 +98,25 @@ public class GameGLSurfaceView extends GLSurfaceView
             // The menu key is source 2 and the back key below is source 1, and key events carry -1
             // for both coordinates. Only down and up are forwarded, but the key still counts as
             // handled.
-            case 82:
-                if (event.getAction() == 0)
+            case KeyEvent.KEYCODE_MENU:
+                if (event.getAction() == KeyEvent.ACTION_DOWN)
                 {
                     queueEvent(new InputEventTask(0, 2, -1.0f, -1.0f));
                     break;
                 }
-                if (event.getAction() == 1)
+                if (event.getAction() == KeyEvent.ACTION_UP)
                 {
                     queueEvent(new InputEventTask(1, 2, -1.0f, -1.0f));
                     break;
                 }
                 break;
-            case 4:
-                if (event.getAction() == 0)
+            case KeyEvent.KEYCODE_BACK:
+                if (event.getAction() == KeyEvent.ACTION_DOWN)
                 {
                     queueEvent(new InputEventTask(0, 1, -1.0f, -1.0f));
                     break;
                 }
-                if (event.getAction() == 1)
+                if (event.getAction() == KeyEvent.ACTION_UP)
                 {
                     queueEvent(new InputEventTask(1, 1, -1.0f, -1.0f));
                     break;

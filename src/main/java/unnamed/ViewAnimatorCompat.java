@@ -41,9 +41,9 @@ public final class ViewAnimatorCompat
             this.ended = false;
             if (this.owner.layerType > -1)
             {
-                // Type 2 is a hardware layer, kept while the animation runs. onEnd restores the
-                // saved type and resets the field to -1.
-                view.setLayerType(2, null);
+                // A hardware layer is kept while the animation runs. onEnd restores the saved type
+                // and resets the field to -1.
+                view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
             }
             if (this.owner.startAction != null)
             {
