@@ -36,14 +36,14 @@ static const char *text(JNIEnv *env, jstring s, char *buf, size_t size)
 }
 
 JNIEXPORT void JNICALL Java_unbalance_NDKAPP_nativeInit(JNIEnv *env, jclass cls,
-        jstring dataPath, jstring filesPath, jstring apkPath, jstring sdcardPath, jstring pkgPath,
-        jboolean debug)
+        jstring apkPath, jstring filesPath, jstring sdcardPath, jstring packageName,
+        jstring versionName, jboolean quitting)
 {
     char a[384], b[384], c[384], d[384], e[384];
-    say(env, "app: init dataPath=%s filesPath=%s apkPath=%s sdcardPath=%s pkgPath=%s debug=%s",
-        text(env, dataPath, a, sizeof a), text(env, filesPath, b, sizeof b),
-        text(env, apkPath, c, sizeof c), text(env, sdcardPath, d, sizeof d),
-        text(env, pkgPath, e, sizeof e), debug ? "true" : "false");
+    say(env, "app: init apkPath=%s filesPath=%s sdcardPath=%s packageName=%s versionName=%s quitting=%s",
+        text(env, apkPath, a, sizeof a), text(env, filesPath, b, sizeof b),
+        text(env, sdcardPath, c, sizeof c), text(env, packageName, d, sizeof d),
+        text(env, versionName, e, sizeof e), quitting ? "true" : "false");
 }
 
 JNIEXPORT void JNICALL Java_unbalance_NDKAPP_nativeRelease(JNIEnv *env, jclass cls)
@@ -68,7 +68,7 @@ JNIEXPORT void JNICALL Java_unbalance_NDKAPP_nativeRender(JNIEnv *env, jclass cl
 }
 
 JNIEXPORT void JNICALL Java_unbalance_NDKAPP_nativeTouchEvent(JNIEnv *env, jclass cls,
-        jint action, jint touchId, jfloat x, jfloat y)
+        jint action, jint source, jfloat x, jfloat y)
 {
-    say(env, "app: touch action=%d source=%d x=%.1f y=%.1f", action, touchId, x, y);
+    say(env, "app: touch action=%d source=%d x=%.1f y=%.1f", action, source, x, y);
 }

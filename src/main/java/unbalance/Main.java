@@ -185,13 +185,13 @@ public class Main extends Activity {
 	void createInterstitialAd() {
 		interstitialAd = new InterstitialAdManager(this, AdsConfig.gInterstitialAdId1);
 	}
-	//the interstitial advertisement shows
+	//the interstitial advertisement loads
 	public void showInterstitialAd() {
 		if (interstitialAd != null) {
 			interstitialAd.createAd();
 		}
 	}
-	//the interstitial advertisements will hide
+	//the loaded interstitial advertisement shows
 	public void hideInterstitialAd() {
 		if (interstitialAd != null) {
 			interstitialAd.showAd();
@@ -256,7 +256,7 @@ public class Main extends Activity {
 		//create the ads
 	    createBannerAd();
 		createInterstitialAd();
-		// The interstitial is created and then hidden right away, so it stays off screen until
+		// Nothing is loaded yet, so this shows nothing; the interstitial loads only once
 		// showInterstitialAd is called.
 		hideInterstitialAd();
 	}

@@ -8,9 +8,9 @@ public class NDKAPP {
 
 	NDKAPP() {}
 
-	public static void init(String dataPath,String filesPath,String apkPath,
-			String sdcardPath,String pkgPath,boolean debug) {
-		nativeInit(dataPath,filesPath,apkPath,sdcardPath,pkgPath,debug);
+	public static void init(String apkPath,String filesPath,String sdcardPath,
+			String packageName,String versionName,boolean quitting) {
+		nativeInit(apkPath,filesPath,sdcardPath,packageName,versionName,quitting);
 	}
 
 	public static void resize(int width, int height) {
@@ -25,8 +25,8 @@ public class NDKAPP {
 		nativeRender();
 	}
 
-	public static void touchEvent(int action, int touchId, float x, float y) {
-		nativeTouchEvent( action,touchId, x, y);
+	public static void touchEvent(int action, int source, float x, float y) {
+		nativeTouchEvent( action,source, x, y);
 	}
 
 	public static synchronized void release() {
@@ -38,12 +38,12 @@ public class NDKAPP {
 	}
 
 	private static native void nativeInit(
-			String dataPath,String filesPath,String apkPath,
-			String sdcardPath,String pkgPath,boolean debug);
+			String apkPath,String filesPath,String sdcardPath,
+			String packageName,String versionName,boolean quitting);
 
 	private static native void nativeRelease();
 	private static native void nativeGC();
 	private static native void nativeResize(int width, int height);
 	private static native void nativeRender();
-	private static native void nativeTouchEvent(int action, int touchId, float x, float y);
+	private static native void nativeTouchEvent(int action, int source, float x, float y);
 }

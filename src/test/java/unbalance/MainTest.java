@@ -93,7 +93,7 @@ public class MainTest {
     @Test
     public void everyNativeCallReachesTheLibrary() throws Exception {
         try (NativeOutput out = new NativeOutput()) {
-            NDKAPP.init("data", "files", "apk", "sdcard", "pkg", true);
+            NDKAPP.init("apk", "files", "sdcard", "pkg", "1.0", true);
             NDKAPP.resize(800, 600);
             NDKAPP.render();
             NDKAPP.touchEvent(2, 0, 1.5f, 2.5f);
@@ -101,7 +101,7 @@ public class MainTest {
             NDKAPP.release();
 
             assertEquals(String.join(System.lineSeparator(),
-                    "app: init dataPath=data filesPath=files apkPath=apk sdcardPath=sdcard pkgPath=pkg debug=true",
+                    "app: init apkPath=apk filesPath=files sdcardPath=sdcard packageName=pkg versionName=1.0 quitting=true",
                     "app: resize 800x600", "app: render", "app: touch action=2 source=0 x=1.5 y=2.5",
                     "app: gc", "app: release", ""), out.text());
         }

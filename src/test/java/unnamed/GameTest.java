@@ -111,8 +111,8 @@ public class GameTest {
         view.renderer.onDrawFrame(null);
 
         assertEquals(String.join(System.lineSeparator(),
-                "app: init dataPath=" + main.getApkPath() + " filesPath=" + main.getFilesPath()
-                        + " apkPath=" + main.getSdCardPath() + " sdcardPath=milalio.chessking.pro pkgPath=1.0 debug=false",
+                "app: init apkPath=" + main.getApkPath() + " filesPath=" + main.getFilesPath() + " sdcardPath="
+                        + main.getSdCardPath() + " packageName=milalio.chessking.pro versionName=1.0 quitting=false",
                 "app: resize 640x480", "app: render", ""), out.text());
         assertTrue(banner.destroyed);
         assertNull(banner());

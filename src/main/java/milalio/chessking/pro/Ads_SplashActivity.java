@@ -58,10 +58,10 @@ public class Ads_SplashActivity extends BaseActivity {
         new FetchAdsTask().execute();
 
         //Send download count of app
-        boolean isFirstRun = markFirstRun();
+        boolean hasRunBefore = markFirstRun();
         // markFirstRun returns the stored flag before setting it, so on the very first launch it
         // returns false and the counter is sent; later launches skip it.
-        if(!isFirstRun) {
+        if(!hasRunBefore) {
             new SendCounterTask().execute();
         }
     }
@@ -76,7 +76,7 @@ public class Ads_SplashActivity extends BaseActivity {
             public void run() {
                 // Only the exact string "YES" leads to the ad screen; any other value, including
                 // one left unchanged because the fetch failed, goes straight to Main.
-                if ((AdsConfig.isAdScreenActive.equals("YES"))) {
+                if (AdsConfig.isAdScreenActive.equals("YES")) {
                     Intent intent = new Intent(Ads_SplashActivity.this, Ads_Launch_Activity.class);
                     startActivity(intent);
                     finish();
@@ -94,12 +94,12 @@ public class Ads_SplashActivity extends BaseActivity {
     private boolean markFirstRun() {
         SharedPreferences preferences = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
         // Defaults to false when the key is missing, which is the case on a fresh install.
-        boolean isFirstRun = preferences.getBoolean(prefKey, false);
-        if(!isFirstRun){
+        boolean hasRunBefore = preferences.getBoolean(prefKey, false);
+        if(!hasRunBefore){
             // commit writes synchronously, so the flag is on disk before the counter task starts.
             preferences.edit().putBoolean(prefKey, true).commit();	//Update sharedPreference
         }
-        return isFirstRun;
+        return hasRunBefore;
     }
 
     //send the download count of the app
