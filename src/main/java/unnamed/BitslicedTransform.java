@@ -11,7 +11,7 @@ final class BitslicedTransform implements BlockTransform {
 
     /**
      * The reference is stored as given, with no null check. A null state fails with a
-     * NullPointerException at the first state access in apply.
+     * NullPointerException at the first state access in transform.
      */
     BitslicedTransform(CipherState state) {
         this.state = state;
@@ -1090,8 +1090,8 @@ final class BitslicedTransform implements BlockTransform {
         state.w63 = state.w62 & ~state.w63;
         state.w51 = state.w112 | state.w150;
         state.w51 = state.w27 ^ state.w51;
-        // This is the last write. After apply returns, w34 holds this value and every other word
-        // holds whatever its final assignment above left it with.
+        // This is the last write. After transform returns, w34 holds this value and every other
+        // word holds whatever its final assignment above left it with.
         state.w34 = state.w51 | state.w62;
     }
 }
